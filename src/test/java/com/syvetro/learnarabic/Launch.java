@@ -2,6 +2,7 @@ package com.syvetro.learnarabic;
 
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -34,7 +35,7 @@ public class Launch {
 			entries.add(screenClass.getSimpleName());
 			if (screenClass.getSimpleName().equals(screen)) {
 				Intent intent = new Intent(launcher).setClassName(info.activityInfo.packageName, info.activityInfo.name);
-				View content = Robolectric.buildActivity(screenClass.asSubclass(android.app.Activity.class), intent).setup().get().findViewById(android.R.id.content);
+				View content = Robolectric.buildActivity(screenClass.asSubclass(Activity.class), intent).setup().get().findViewById(android.R.id.content);
 				printTexts(content);
 				return;
 			}

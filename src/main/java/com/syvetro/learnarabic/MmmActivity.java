@@ -55,11 +55,7 @@ public class MmmActivity extends Activity {
 	private void initializeLogic() {
 		// Requests from the listed test device get test ads instead of live ones; other devices
 		// are unaffected.
-		AdRequest adRequest1 = new AdRequest.Builder()
-			
-			.addTestDevice("11BE692CB199688DC739F1F3F5C8AC64")
-			.build();
-		adview1.loadAd(adRequest1);
+		adview1.loadAd(new AdRequest.Builder().addTestDevice("11BE692CB199688DC739F1F3F5C8AC64").build());
 		// Paragraphs are separated by a "\n" + "\n" pair, so each point shows as its own block.
 		// The text is set again on every onCreate, including recreation after rotation.
 		textview1.setText(" ১. কুরআন তিলাওয়াত আল্লাহর সাথে একটি লাভজনক ব্যবসা: " + "\n"

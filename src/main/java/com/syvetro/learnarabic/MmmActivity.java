@@ -35,7 +35,8 @@ public class MmmActivity extends Activity {
 	
 	
 	@Override
-	protected void onCreate(Bundle _savedInstanceState) { super.onCreate(_savedInstanceState);
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
 		// The layout must be inflated first, or every findViewById in initialize returns null.
 		setContentView(R.layout.mmm);
 		// Must run before initializeLogic, which dereferences these fields without null checks.
